@@ -1,0 +1,4 @@
+package com.cz.NeoCastOTT.Model;
+
+public class MDLiveCategory {
+}
