@@ -9,13 +9,13 @@ public class UrlUtils {
      */
     public static String extractBaseUrl(String url) {
         if (url != null) {
-            int barkIndex = url.indexOf(QUERY_CHAR);
+            int cutIndex = url.indexOf(QUERY_CHAR);
             // If there is no '?' or it is at index 0, the cut falls back to the first '#'.
-            if (barkIndex <= 0) {
-                barkIndex = url.indexOf(ANCHOR_CHAR);
+            if (cutIndex <= 0) {
+                cutIndex = url.indexOf(ANCHOR_CHAR);
             }
-            if (barkIndex >= 0) {
-                url = url.substring(0, barkIndex);
+            if (cutIndex >= 0) {
+                url = url.substring(0, cutIndex);
             }
         }
         return url;
